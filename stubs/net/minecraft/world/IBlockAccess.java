@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: holds only what marsmod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
