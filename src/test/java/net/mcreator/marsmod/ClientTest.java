@@ -10,11 +10,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -247,5 +249,26 @@ class ClientTest {
 			assertTrue(err.toString().contains("Failed to load dependency entity for procedure " + name + "!"), name);
 		assertTrue(err.toString().contains("Failed to load dependency world for procedure MCreatorInmars!"));
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
+	}
+
+	@Test
+	void everyNameBoundModelAndArmourTextureHasItsResource() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/marsmod/lang/en_us.lang"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertNotNull(lang.getProperty(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
+		for (ModelResourceLocation model : ModelLoader.BINDINGS.values()) {
+			String[] name = model.toString().split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + name[0] + "/models/item/" + name[1] + ".json"), model.toString());
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			if (item instanceof ItemArmor) {
+				String[] texture = ((ItemArmor) item).material.textureName.split(":");
+				for (int layer = 1; layer <= 2; layer++)
+					assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png"));
+			}
+		}
 	}
 }
