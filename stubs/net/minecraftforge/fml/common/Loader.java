@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: the host start that loads marsmod, not Forge's own loader.
+// Stand-in for Forge 1.12.2: the host start that loads marsmod; holds only what marsmod and its start need.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
