@@ -15,9 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public SoundType soundType;
-	public CreativeTabs tab;
-	public float blockHardness, blockResistance, lightValue;
+	public float blockHardness, blockResistance;
 	public int lightOpacity, harvestLevel = -1;
 	public String harvestTool;
 	private String unlocalizedName;
@@ -36,7 +34,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
@@ -51,7 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = light;
 		return this;
 	}
 
@@ -61,7 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
