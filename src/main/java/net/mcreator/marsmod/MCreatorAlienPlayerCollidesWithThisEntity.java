@@ -25,10 +25,10 @@ public class MCreatorAlienPlayerCollidesWithThisEntity extends Elementsmarsmod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Three health points of damage, which is one and a half hearts.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		// Only living entities get the effect; others still take the damage. It lasts 20 ticks
 		// (one second) at amplifier 2 (level III), and is neither ambient nor showing particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 2, false, false));
 	}
 }

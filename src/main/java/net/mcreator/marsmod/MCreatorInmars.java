@@ -42,51 +42,51 @@ public class MCreatorInmars extends Elementsmarsmod.ModElement {
 		String Earth = "";
 		// These effects last a single tick, so they hold only while this runs every tick and end
 		// as soon as any piece is taken off.
-		if ((new ItemStack(MCreatorLuminite.boots, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorLuminite.legs, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorLuminite.body, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorLuminite.helmet, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(MCreatorLuminite.boots, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorLuminite.legs, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorLuminite.body, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorLuminite.helmet, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 3, false, false));
 		}
-		if ((new ItemStack(MCreatorGravitite.boots, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorGravitite.legs, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorGravitite.body, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorGravitite.helmet, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(MCreatorGravitite.boots, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorGravitite.legs, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorGravitite.body, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorGravitite.helmet, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3, false, false));
 		}
 		// Applies whenever active is set, whatever armour is worn.
-		if ((marsmodVariables.MapVariables.get(world).active == true)) {
+		if (marsmodVariables.MapVariables.get(world).active) {
 			entity.func_70066_B();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1, false, false));
 		}
 		// This check and the next are exact opposites, so exactly one runs each tick, and
 		// astroEquipped is rewritten and synced on every tick.
-		if (!((new ItemStack(MCreatorAstro.helmet, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.body, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.legs, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.boots, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b())) {
+		if (!(new ItemStack(MCreatorAstro.helmet, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.body, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.legs, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.boots, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b())) {
 			marsmodVariables.MapVariables.get(world).astroEquipped = false;
 			marsmodVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((new ItemStack(MCreatorAstro.helmet, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.body, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.legs, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77973_b()
-				&& (new ItemStack(MCreatorAstro.boots, (int) (1))).func_77973_b() == (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b()) {
+		if (new ItemStack(MCreatorAstro.helmet, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.body, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.legs, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b()
+				&& new ItemStack(MCreatorAstro.boots, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b()) {
 			marsmodVariables.MapVariables.get(world).astroEquipped = true;
 			marsmodVariables.MapVariables.get(world).syncData(world);
 		}
 		// Must follow the astroEquipped update so the damage sees this tick's armour. Deals 5
 		// damage per call while active, not shielded and without the full astro set.
-		if ((marsmodVariables.MapVariables.get(world).active == true) && (marsmodVariables.MapVariables.get(world).shielded == false)
-				&& (marsmodVariables.MapVariables.get(world).astroEquipped == false)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		if (marsmodVariables.MapVariables.get(world).active && !marsmodVariables.MapVariables.get(world).shielded
+				&& !marsmodVariables.MapVariables.get(world).astroEquipped) {
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 	}
 

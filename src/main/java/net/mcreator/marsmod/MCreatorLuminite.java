@@ -37,7 +37,7 @@ public class MCreatorLuminite extends Elementsmarsmod.ModElement {
 		// addArmorMaterial call adds a new constant. Durability factor 34 is scaled per slot, e.g.
 		// helmet 11 × 34 = 374. Reductions are ordered feet, legs, chest, head: 4, 12, 12, 4.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LUMINITE", "marsmod:luminitearmor__", 34, new int[]{4, 12, 12, 4}, 9, null,
-				(float) 0);
+				0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("luminitehelmet").setRegistryName("luminitehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("luminitebody").setRegistryName("luminitebody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("luminitelegs").setRegistryName("luminitelegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -24,6 +24,6 @@ public class MCreatorLuminiteBlockEntityWalksOnTheBlock extends Elementsmarsmod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 7, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 7, false, false));
 	}
 }
