@@ -76,10 +76,6 @@ public class MCreatorGravititeBlock extends Elementsmarsmod.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Keeps the default stepping behaviour before the custom procedure runs.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			// A new map on each step; the procedure receives only the entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -39,7 +39,6 @@ public class MCreatorInmars extends Elementsmarsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		String Earth = "";
 		// These effects last a single tick, so they hold only while this runs every tick and end
 		// as soon as any piece is taken off.
 		if (new ItemStack(MCreatorLuminite.boots, 1).func_77973_b() == (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b()
