@@ -36,13 +36,13 @@ public class MCreatorAstro extends Elementsmarsmod.ModElement {
 		// Durability factor 25 gives helmet 275, chest 400, legs 375 and boots 325. The protection
 		// array runs feet, legs, chest, head, so the set totals 15 points. Enchantability is 9,
 		// with no equip sound and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTRO", "marsmod:fdnd_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ASTRO", "marsmod:fdnd_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Suppliers are stored rather than called here, so each item is built later when
 		// registration asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("astrohelmet").setRegistryName("astrohelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("astrobody").setRegistryName("astrobody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("astrolegs").setRegistryName("astrolegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("astroboots").setRegistryName("astroboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("astrohelmet").setRegistryName("astrohelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("astrobody").setRegistryName("astrobody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("astrolegs").setRegistryName("astrolegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("astroboots").setRegistryName("astroboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -36,11 +36,11 @@ public class MCreatorGravitite extends Elementsmarsmod.ModElement {
 		// Same numbers as the astro set: durability factor 25 gives 275/400/375/325 for
 		// helmet/chest/legs/boots, with 15 protection points in all and enchantability 9. The
 		// material name must differ from the astro one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRAVITITE", "marsmod:gravitite__", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gravititehelmet").setRegistryName("gravititehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gravititebody").setRegistryName("gravititebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gravititelegs").setRegistryName("gravititelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gravititeboots").setRegistryName("gravititeboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GRAVITITE", "marsmod:gravitite__", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gravititehelmet").setRegistryName("gravititehelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gravititebody").setRegistryName("gravititebody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gravititelegs").setRegistryName("gravititelegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gravititeboots").setRegistryName("gravititeboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -77,9 +77,9 @@ public class MCreatorGravititeBlock extends Elementsmarsmod.ModElement {
 			// Keeps the default stepping behaviour before the custom procedure runs.
 			super.func_176199_a(world, pos, entity);
 			// A new map on each step; the procedure receives only the entity.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorGrvEntityWalksOnTheBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorGrvEntityWalksOnTheBlock.executeProcedure(dependencies);
 		}
 	}
 }

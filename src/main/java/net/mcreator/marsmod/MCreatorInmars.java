@@ -101,14 +101,14 @@ public class MCreatorInmars extends Elementsmarsmod.ModElement {
 			int j = (int) player.field_70163_u;
 			int k = (int) player.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", player);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				dependencies.put("entity", player);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}

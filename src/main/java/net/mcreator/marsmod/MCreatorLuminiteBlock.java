@@ -67,9 +67,9 @@ public class MCreatorLuminiteBlock extends Elementsmarsmod.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLuminiteBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLuminiteBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 		}
 	}
