@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmarsmod.ModElement.Tag
 public class MCreatorGravititeHoe extends Elementsmarsmod.ModElement {
 	@GameRegistry.ObjectHolder("marsmod:gravititehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGravititeHoe(Elementsmarsmod instance) {
 		super(instance, 69);
@@ -41,6 +41,6 @@ public class MCreatorGravititeHoe extends Elementsmarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marsmod:gravititehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marsmod:gravititehoe", "inventory"));
 	}
 }

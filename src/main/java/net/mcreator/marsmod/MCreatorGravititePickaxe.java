@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmarsmod.ModElement.Tag
 public class MCreatorGravititePickaxe extends Elementsmarsmod.ModElement {
 	@GameRegistry.ObjectHolder("marsmod:gravititepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGravititePickaxe(Elementsmarsmod instance) {
 		super(instance, 56);
@@ -42,6 +42,6 @@ public class MCreatorGravititePickaxe extends Elementsmarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marsmod:gravititepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marsmod:gravititepickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmarsmod.ModElement.Tag
 public class MCreatorGravititeShovel extends Elementsmarsmod.ModElement {
 	@GameRegistry.ObjectHolder("marsmod:gravititeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGravititeShovel(Elementsmarsmod instance) {
 		super(instance, 65);
@@ -41,6 +41,6 @@ public class MCreatorGravititeShovel extends Elementsmarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marsmod:gravititeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marsmod:gravititeshovel", "inventory"));
 	}
 }

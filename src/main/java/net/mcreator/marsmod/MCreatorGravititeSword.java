@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmarsmod.ModElement.Tag
 public class MCreatorGravititeSword extends Elementsmarsmod.ModElement {
 	@GameRegistry.ObjectHolder("marsmod:gravititesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGravititeSword(Elementsmarsmod instance) {
 		super(instance, 52);
@@ -51,6 +51,6 @@ public class MCreatorGravititeSword extends Elementsmarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marsmod:gravititesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marsmod:gravititesword", "inventory"));
 	}
 }

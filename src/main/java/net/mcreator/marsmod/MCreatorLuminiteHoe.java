@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmarsmod.ModElement.Tag
 public class MCreatorLuminiteHoe extends Elementsmarsmod.ModElement {
 	@GameRegistry.ObjectHolder("marsmod:luminitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLuminiteHoe(Elementsmarsmod instance) {
 		super(instance, 67);
@@ -40,8 +40,8 @@ public class MCreatorLuminiteHoe extends Elementsmarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until Forge injects the registered hoe, so this must run after item
+		// item stays null until Forge injects the registered hoe, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marsmod:luminitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marsmod:luminitehoe", "inventory"));
 	}
 }

@@ -111,24 +111,24 @@ class ClientTest {
 
 	@Test
 	void toolsCarryTheirToolClassesAndMaterials() {
-		assertEquals(Collections.singleton("hoe"), MCreatorGravititeHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorGravititePickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorGravititeShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), MCreatorGravititeSword.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), MCreatorLuminiteHoe.block.getToolClasses(null));
-		assertEquals(4, ((ItemTool) MCreatorGravititePickaxe.block).toolMaterial.harvestLevel);
-		assertEquals(1, ((ItemTool) MCreatorGravititeShovel.block).toolMaterial.harvestLevel);
-		for (Item hoe : Arrays.asList(MCreatorGravititeHoe.block, MCreatorLuminiteHoe.block)) {
+		assertEquals(Collections.singleton("hoe"), MCreatorGravititeHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorGravititePickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorGravititeShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorGravititeSword.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), MCreatorLuminiteHoe.item.getToolClasses(null));
+		assertEquals(4, ((ItemTool) MCreatorGravititePickaxe.item).toolMaterial.harvestLevel);
+		assertEquals(1, ((ItemTool) MCreatorGravititeShovel.item).toolMaterial.harvestLevel);
+		for (Item hoe : Arrays.asList(MCreatorGravititeHoe.item, MCreatorLuminiteHoe.item)) {
 			Item.ToolMaterial material = ((ItemHoe) hoe).toolMaterial;
 			assertEquals(Arrays.asList(1, 2000, 15f, 5f), Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.attackDamage));
 		}
-		assertEquals(10.5f, ((ItemSword) MCreatorGravititeSword.block).attackDamage);
+		assertEquals(10.5f, ((ItemSword) MCreatorGravititeSword.item).attackDamage);
 	}
 
 	@Test
 	void gravititeSwordHitLiftsAndWeakensTheTarget() {
 		EntityLivingBase target = new EntityLivingBase(world);
-		assertTrue(((ItemSword) MCreatorGravititeSword.block).func_77644_a(new ItemStack(MCreatorGravititeSword.block, 1), target, player));
+		assertTrue(((ItemSword) MCreatorGravititeSword.item).func_77644_a(new ItemStack(MCreatorGravititeSword.item, 1), target, player));
 		assertEffect(target, MobEffects.field_188424_y, 25, 1);
 		assertEffect(target, MobEffects.field_76437_t, 15, 1);
 	}
