@@ -38,8 +38,8 @@ public class MCreatorGravititeSword extends Elementsmarsmod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorGravititeSwordMobIsHitWithTool.executeProcedure(dependencies);
