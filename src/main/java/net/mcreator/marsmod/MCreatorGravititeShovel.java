@@ -31,7 +31,7 @@ public class MCreatorGravititeShovel extends Elementsmarsmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the number stored with the key is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
