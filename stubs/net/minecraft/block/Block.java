@@ -14,14 +14,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	public float blockHardness, blockResistance;
 	public int lightOpacity, harvestLevel = -1;
 	public String harvestTool;
 	private String unlocalizedName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
 	public final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		attackDamage = 3 + material.attackDamage;
 	}
 
